@@ -1,0 +1,17 @@
+package nts.uk.ctx.sys.log.pub.loginrecord;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Getter;
+
+@Getter
+public class LoginRecordPublisherImpl implements LoginRecordPublisher {
+
+	private final List<LoginRecordDto> loginRecords = new ArrayList<>();
+
+	@Override
+	public void addLoginRecord(LoginRecordDto dto) {
+		this.loginRecords.add(dto);
+	}
+}
