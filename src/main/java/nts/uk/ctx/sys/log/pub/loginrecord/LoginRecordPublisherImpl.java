@@ -12,6 +12,6 @@ public class LoginRecordPublisherImpl implements LoginRecordPublisher {
 
 	@Override
 	public void addLoginRecord(LoginRecordDto dto) {
-		this.loginRecords.add(dto);
+		loginRecords.add(dto);
 	}
 }
